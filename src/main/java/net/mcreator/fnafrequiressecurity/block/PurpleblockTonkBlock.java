@@ -1,0 +1,30 @@
+package net.mcreator.fnafrequiressecurity.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+/**
+ * Bar-shaped block that mobs treat as solid for pathfinding.
+ */
+public class PurpleblockTonkBlock extends IronBarsBlock {
+	public PurpleblockTonkBlock() {
+		// Shares its property chain, including strength 4 and resistance 10, with
+		// RedblockTonkBlock; change both together to keep them alike.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56745_).m_60913_(4f, 10f));
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Returns BLOCKED regardless of connection state, so mobs never path through gaps between
+		// the bars.
+		return BlockPathTypes.BLOCKED;
+	}
+}

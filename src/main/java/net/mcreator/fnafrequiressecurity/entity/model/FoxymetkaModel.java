@@ -1,0 +1,26 @@
+package net.mcreator.fnafrequiressecurity.entity.model;
+
+import net.mcreator.fnafrequiressecurity.entity.FoxymetkaEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for FoxymetkaEntity, sharing the foxy geometry and animations with the other Foxy
+ * variants.
+ */
+public class FoxymetkaModel extends GeoModel<FoxymetkaEntity> {
+   public ResourceLocation getAnimationResource(FoxymetkaEntity entity) {
+      return new ResourceLocation("fnaf_requires_security", "animations/foxy.animation.json");
+   }
+
+   public ResourceLocation getModelResource(FoxymetkaEntity entity) {
+      return new ResourceLocation("fnaf_requires_security", "geo/foxy.geo.json");
+   }
+
+   public ResourceLocation getTextureResource(FoxymetkaEntity entity) {
+      // The texture name comes from the entity, so "x" resolves to textures/entities/x.png in the
+      // mod namespace.
+      return new ResourceLocation("fnaf_requires_security", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fnafrequiressecurity.entity.model;
+
+import net.mcreator.fnafrequiressecurity.entity.FreddymetkaEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for FreddymetkaEntity, sharing the fw geometry and animations with the other
+ * Freddy variants.
+ */
+public class FreddymetkaModel extends GeoModel<FreddymetkaEntity> {
+   public ResourceLocation getAnimationResource(FreddymetkaEntity entity) {
+      return new ResourceLocation("fnaf_requires_security", "animations/fw.animation.json");
+   }
+
+   public ResourceLocation getModelResource(FreddymetkaEntity entity) {
+      return new ResourceLocation("fnaf_requires_security", "geo/fw.geo.json");
+   }
+
+   public ResourceLocation getTextureResource(FreddymetkaEntity entity) {
+      // The texture name comes from the entity, so "x" resolves to textures/entities/x.png in the
+      // mod namespace.
+      return new ResourceLocation("fnaf_requires_security", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}
