@@ -1,0 +1,25 @@
+package net.mcreator.fnafrequiressecurity.block.entity;
+
+import net.mcreator.fnafrequiressecurity.init.FnafRequiresSecurityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class KonfetiTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public KonfetiTileEntity(BlockPos pos, BlockState state) {
+		super(FnafRequiresSecurityModBlockEntities.KONFETI.get(), pos, state);
+	}
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fnafrequiressecurity.client.gui;
+
+import net.mcreator.fnafrequiressecurity.world.inventory.KrftMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KrftScreen extends AbstractContainerScreen<KrftMenu> {
+	public KrftScreen(KrftMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

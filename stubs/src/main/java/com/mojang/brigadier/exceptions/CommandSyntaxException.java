@@ -1,0 +1,7 @@
+// Stand-in for Brigadier: plain replacement.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 client: plain replacement, renders nothing.
+package net.minecraft.client.gui.screens;
+import net.minecraft.network.chat.Component;
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Screen(Component title) { f_96539_ = title; }
+	public Component m_96636_() { return f_96539_; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 client: plain replacement, renders nothing.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public class RenderType {
+	public final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
+}

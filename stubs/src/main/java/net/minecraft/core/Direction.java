@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
+package net.minecraft.core;
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

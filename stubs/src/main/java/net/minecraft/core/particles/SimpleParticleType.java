@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+}

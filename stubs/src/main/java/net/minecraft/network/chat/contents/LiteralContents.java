@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
+package net.minecraft.network.chat.contents;
+import net.minecraft.network.chat.ComponentContents;
+public record LiteralContents(String text) implements ComponentContents {
+}

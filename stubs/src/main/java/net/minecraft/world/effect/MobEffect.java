@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
+package net.minecraft.world.effect;
+public class MobEffect {
+	private final int color;
+	protected MobEffect(int color) { this.color = color; }
+	public int m_19484_() { return color; }
+}

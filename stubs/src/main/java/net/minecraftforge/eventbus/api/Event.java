@@ -1,0 +1,4 @@
+// Stand-in for Forge 47 (1.20.1): plain replacement, no networking or rendering.
+package net.minecraftforge.eventbus.api;
+public class Event {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47 (1.20.1): plain replacement, no networking or rendering.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+		current = this;
+	}
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (1.20.1): plain replacement, no networking or rendering.
+package net.minecraftforge.network;
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4: plain replacement, renders nothing.
+package software.bernie.geckolib.core.animatable.instance;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public class AnimatableInstanceCache {
+	protected final GeoAnimatable animatable;
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+}
