@@ -39,8 +39,10 @@ public class KrftMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		for (int i = 0; i < 11; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + (i % 3) * 18 + (i / 9) * 72, 17 + (i % 9 / 3) * 18)));
+		for (int i = 0; i < 9; i++)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 3 * 18, 17 + i / 3 * 18)));
+		this.customSlots.put(9, this.m_38897_(new Slot(internal, 9, 80, 17)));
+		this.customSlots.put(10, this.m_38897_(new Slot(internal, 10, 80, 53)));
 		this.customSlots.put(11, this.m_38897_(new Slot(internal, 11, 152, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

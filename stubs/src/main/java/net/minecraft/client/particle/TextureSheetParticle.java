@@ -5,6 +5,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
 	public void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(null); }
 }

@@ -14,7 +14,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 		this.server = server;
 	}
-	public MinecraftServer m_7654_() { return server; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
 		int sent = 0;

@@ -3,5 +3,4 @@ package net.minecraft.world.effect;
 public class MobEffect {
 	private final int color;
 	protected MobEffect(int color) { this.color = color; }
-	public int m_19484_() { return color; }
 }

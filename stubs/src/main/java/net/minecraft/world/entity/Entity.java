@@ -11,7 +11,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 delta = new Vec3(0, 0, 0);
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -27,8 +26,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_20192_() { return type.m_20679_() * 0.85f; }
 	public double m_20188_() { return y + m_20192_(); }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
 	public void m_146926_(float r) { xRot = r; }
 	public void m_146922_(float r) { yRot = r; }
 	public Vec3 m_20154_() {
@@ -39,6 +36,5 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 v) { delta = v; }
 	public void m_8119_() {}
-	public boolean m_213877_() { return removed; }
-	public void m_146870_() { removed = true; level.entities.remove(this); }
+	public void m_146870_() { level.entities.remove(this); }
 }

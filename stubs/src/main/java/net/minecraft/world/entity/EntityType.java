@@ -9,9 +9,6 @@ public class EntityType<T extends Entity> {
 	private final Builder<T> b;
 	private EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return b.client.apply(packet, level); }
-	public MobCategory m_20674_() { return b.category; }
-	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
 	public interface EntityFactory<T extends Entity> {

@@ -5,9 +5,6 @@ public class FoodProperties {
 	private final float saturation;
 	private final boolean alwaysEat;
 	private FoodProperties(int n, float s, boolean a) { nutrition = n; saturation = s; alwaysEat = a; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturation; }
-	public boolean m_38747_() { return alwaysEat; }
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

@@ -15,12 +15,10 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(s);
 		return s;
 	}
-	public Slot m_38853_(int i) { return f_38839_.get(i); }
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int i);
 	public ItemStack m_142621_() { return carried; }
-	public void m_142503_(ItemStack s) { carried = s; }
 	public void m_6877_(Player p) {
 		if (!carried.m_41619_())
 			p.m_150109_().m_36054_(carried);

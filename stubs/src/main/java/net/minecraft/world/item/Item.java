@@ -22,9 +22,6 @@ public class Item implements ItemLike {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 	public int m_41459_() { return p.stack; }
 	public int m_41462_() { return p.damage; }
-	public Rarity m_41460_(ItemStack stack) { return p.rarity; }
-	public FoodProperties m_41473_() { return p.food; }
-	public boolean m_41472_() { return p.food != null; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
 		int stack = 64, damage;

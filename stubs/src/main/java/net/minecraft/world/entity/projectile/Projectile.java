@@ -17,11 +17,6 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(d.f_82479_, d.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_))));
 	}
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
-		m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
-		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
-	}
 	protected void m_6532_(HitResult r) {
 		if (r instanceof EntityHitResult e)
 			m_5790_(e);

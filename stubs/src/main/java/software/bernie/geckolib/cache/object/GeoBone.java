@@ -7,6 +7,4 @@ public class GeoBone {
 		this.parent = parent;
 		this.name = name;
 	}
-	public GeoBone getParent() { return parent; }
-	public String getName() { return name; }
 }

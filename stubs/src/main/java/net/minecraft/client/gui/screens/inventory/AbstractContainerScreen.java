@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 client: plain replacement, renders nothing.
 package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -10,5 +11,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super(title);
 		f_97732_ = menu;
 	}
-	public T m_6262_() { return f_97732_; }
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 }

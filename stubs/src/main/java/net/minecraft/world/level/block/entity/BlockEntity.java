@@ -14,8 +14,5 @@ public class BlockEntity {
 		blockState = state;
 	}
 	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockPos m_58899_() { return worldPosition; }
-	public BlockState m_58900_() { return blockState; }
-	public Level m_58904_() { return level; }
 	public void m_142339_(Level level) { this.level = level; }
 }

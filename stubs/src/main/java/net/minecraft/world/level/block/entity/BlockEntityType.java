@@ -11,7 +11,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
 	}
-	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}

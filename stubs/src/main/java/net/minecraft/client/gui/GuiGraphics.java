@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 client: plain replacement, renders nothing.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+}
