@@ -30,14 +30,17 @@ public class KraftstoleBlock extends BaseEntityBlock {
 	public KraftstoleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(15f, 10f).m_60988_());
 	}
+
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
+
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new KraftstoleTileEntity(pos, state);
 	}
+
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (!world.m_5776_() && entity instanceof ServerPlayer player) {
@@ -46,6 +49,7 @@ public class KraftstoleBlock extends BaseEntityBlock {
 				public Component m_5446_() {
 					return Component.m_237113_("Kraftstole");
 				}
+
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
 					return new KrftMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

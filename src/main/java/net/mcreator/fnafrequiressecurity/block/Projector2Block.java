@@ -15,10 +15,12 @@ public class Projector2Block extends BaseEntityBlock {
 	public Projector2Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(15f, 10f).m_60988_());
 	}
+
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
+
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Projector2TileEntity(pos, state);

@@ -28,27 +28,53 @@ public class Foxyphase1Entity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	public Foxyphase1Entity(PlayMessages.SpawnEntity packet, Level world) { this(FnafRequiresSecurityModEntities.FOXYPHASE_1.get(), world); }
-	public Foxyphase1Entity(EntityType<Foxyphase1Entity> type, Level world) { super(type, world); }
+	public Foxyphase1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafRequiresSecurityModEntities.FOXYPHASE_1.get(), world);
+	}
+
+	public Foxyphase1Entity(EntityType<Foxyphase1Entity> type, Level world) {
+		super(type, world);
+	}
+
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 		f_19804_.m_135372_(TEXTURE, "foxyphase_1");
 	}
-	public String getTexture() { return f_19804_.m_135370_(TEXTURE); }
-	public String getSyncedAnimation() { return f_19804_.m_135370_(ANIMATION); }
-	public void setAnimation(String animation) { f_19804_.m_135381_(ANIMATION, animation); }
+
+	public String getTexture() {
+		return f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		Foxyphase1PriNachalnomPrizyvieSushchnostiProcedure.execute(this);
 		return retval;
 	}
-	public static void init() { }
-	public static AttributeSupplier.Builder createAttributes() { return Mob.m_21552_(); }
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) { }
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
 	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
 }

@@ -22,21 +22,46 @@ public class FreddydayEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	public FreddydayEntity(PlayMessages.SpawnEntity packet, Level world) { this(FnafRequiresSecurityModEntities.FREDDYDAY.get(), world); }
-	public FreddydayEntity(EntityType<FreddydayEntity> type, Level world) { super(type, world); }
+	public FreddydayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafRequiresSecurityModEntities.FREDDYDAY.get(), world);
+	}
+
+	public FreddydayEntity(EntityType<FreddydayEntity> type, Level world) {
+		super(type, world);
+	}
+
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 		f_19804_.m_135372_(TEXTURE, "freddyday");
 	}
-	public String getTexture() { return f_19804_.m_135370_(TEXTURE); }
-	public String getSyncedAnimation() { return f_19804_.m_135370_(ANIMATION); }
-	public void setAnimation(String animation) { f_19804_.m_135381_(ANIMATION, animation); }
-	public static void init() { }
-	public static AttributeSupplier.Builder createAttributes() { return Mob.m_21552_(); }
+
+	public String getTexture() {
+		return f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) { }
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
 	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
 }

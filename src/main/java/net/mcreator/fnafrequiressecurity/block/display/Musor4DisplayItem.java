@@ -17,22 +17,27 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class Musor4DisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public Musor4DisplayItem(Block block, Item.Properties properties) {
 		super(block, properties);
 	}
+
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<Musor4DisplayItem>(new Musor4DisplayModel());
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;
 			}
 		});
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;

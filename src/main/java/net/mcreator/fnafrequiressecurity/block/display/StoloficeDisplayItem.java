@@ -17,22 +17,27 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class StoloficeDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public StoloficeDisplayItem(Block block, Item.Properties properties) {
 		super(block, properties);
 	}
+
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<StoloficeDisplayItem>(new StoloficeDisplayModel());
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;
 			}
 		});
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;

@@ -12,12 +12,15 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class Brojectore1TileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public Brojectore1TileEntity(BlockPos pos, BlockState state) {
 		super(FnafRequiresSecurityModBlockEntities.BROJECTORE_1.get(), pos, state);
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;

@@ -12,12 +12,15 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GumballmachineTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public GumballmachineTileEntity(BlockPos pos, BlockState state) {
 		super(FnafRequiresSecurityModBlockEntities.GUMBALLMACHINE.get(), pos, state);
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;

@@ -12,12 +12,15 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class KonfetiTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public KonfetiTileEntity(BlockPos pos, BlockState state) {
 		super(FnafRequiresSecurityModBlockEntities.KONFETI.get(), pos, state);
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;

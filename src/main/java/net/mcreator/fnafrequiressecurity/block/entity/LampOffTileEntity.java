@@ -12,12 +12,15 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LampOffTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public LampOffTileEntity(BlockPos pos, BlockState state) {
 		super(FnafRequiresSecurityModBlockEntities.LAMP_OFF.get(), pos, state);
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;

@@ -12,12 +12,15 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class Musor4TileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public Musor4TileEntity(BlockPos pos, BlockState state) {
 		super(FnafRequiresSecurityModBlockEntities.MUSOR_4.get(), pos, state);
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
+
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;

@@ -21,5 +21,4 @@ public class LampOffDisplayModel extends GeoModel<LampOffDisplayItem> {
 	public ResourceLocation getTextureResource(LampOffDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/lightoffice.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class Musor2DisplayModel extends GeoModel<Musor2DisplayItem> {
 	public ResourceLocation getTextureResource(Musor2DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/musor_2.png");
 	}
-
 }

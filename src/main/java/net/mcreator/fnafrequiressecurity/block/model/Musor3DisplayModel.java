@@ -21,5 +21,4 @@ public class Musor3DisplayModel extends GeoModel<Musor3DisplayItem> {
 	public ResourceLocation getTextureResource(Musor3DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/musor_3.png");
 	}
-
 }

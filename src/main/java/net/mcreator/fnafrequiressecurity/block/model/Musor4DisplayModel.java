@@ -21,5 +21,4 @@ public class Musor4DisplayModel extends GeoModel<Musor4DisplayItem> {
 	public ResourceLocation getTextureResource(Musor4DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/musor_4.png");
 	}
-
 }

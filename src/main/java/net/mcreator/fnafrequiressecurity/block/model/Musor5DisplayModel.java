@@ -21,5 +21,4 @@ public class Musor5DisplayModel extends GeoModel<Musor5DisplayItem> {
 	public ResourceLocation getTextureResource(Musor5DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/musor_5.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class MusorDisplayModel extends GeoModel<MusorDisplayItem> {
 	public ResourceLocation getTextureResource(MusorDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/musor.png");
 	}
-
 }

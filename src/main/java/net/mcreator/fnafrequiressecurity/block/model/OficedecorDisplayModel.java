@@ -21,5 +21,4 @@ public class OficedecorDisplayModel extends GeoModel<OficedecorDisplayItem> {
 	public ResourceLocation getTextureResource(OficedecorDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/oficedecor.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class Poster1DisplayModel extends GeoModel<Poster1DisplayItem> {
 	public ResourceLocation getTextureResource(Poster1DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/poster_1.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class PosterDisplayModel extends GeoModel<PosterDisplayItem> {
 	public ResourceLocation getTextureResource(PosterDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/poster.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class PostersDisplayModel extends GeoModel<PostersDisplayItem> {
 	public ResourceLocation getTextureResource(PostersDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/posters.png");
 	}
-
 }

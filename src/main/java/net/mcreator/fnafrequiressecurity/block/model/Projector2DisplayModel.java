@@ -21,5 +21,4 @@ public class Projector2DisplayModel extends GeoModel<Projector2DisplayItem> {
 	public ResourceLocation getTextureResource(Projector2DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/projector2.png");
 	}
-
 }

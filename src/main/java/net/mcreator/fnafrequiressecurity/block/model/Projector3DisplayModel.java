@@ -21,5 +21,4 @@ public class Projector3DisplayModel extends GeoModel<Projector3DisplayItem> {
 	public ResourceLocation getTextureResource(Projector3DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/projector2.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class Projector4DisplayModel extends GeoModel<Projector4DisplayItem> {
 	public ResourceLocation getTextureResource(Projector4DisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/projector2.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class ShkafDisplayModel extends GeoModel<ShkafDisplayItem> {
 	public ResourceLocation getTextureResource(ShkafDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/shkaf.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class StoloficeDisplayModel extends GeoModel<StoloficeDisplayItem> {
 	public ResourceLocation getTextureResource(StoloficeDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/stolofice.png");
 	}
-
 }

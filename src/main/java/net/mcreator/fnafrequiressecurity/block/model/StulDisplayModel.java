@@ -21,5 +21,4 @@ public class StulDisplayModel extends GeoModel<StulDisplayItem> {
 	public ResourceLocation getTextureResource(StulDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/stul.png");
 	}
-
 }

@@ -21,5 +21,4 @@ public class TrashboxDisplayModel extends GeoModel<TrashboxDisplayItem> {
 	public ResourceLocation getTextureResource(TrashboxDisplayItem entity) {
 		return new ResourceLocation("fnaf_requires_security", "textures/block/trashbox.png");
 	}
-
 }
