@@ -24,8 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("fnaf_requires_security")
 public class FnafRequiresSecurityMod {
-	public static final String MODID = "fnaf_requires_security";
-
 	public FnafRequiresSecurityMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
