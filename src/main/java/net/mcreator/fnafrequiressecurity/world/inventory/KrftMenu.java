@@ -72,6 +72,13 @@ public class KrftMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < 11; i++)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -29,4 +29,5 @@ public class Inventory implements Container {
 			}
 		return s.m_41613_() < c;
 	}
+	public void m_150079_(ItemStack s) { m_36054_(s); }
 }
