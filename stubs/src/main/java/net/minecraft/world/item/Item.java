@@ -19,7 +19,7 @@ public class Item implements ItemLike {
 	public static Item m_41439_(Block b) { return f_41373_.getOrDefault(b, Items.f_41852_); }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public int m_41459_() { return p.stack; }
 	public int m_41462_() { return p.damage; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}

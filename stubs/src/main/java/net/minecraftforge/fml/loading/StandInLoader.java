@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (1.20.1): plain replacement, no networking or rendering.
+// Stand-in for Forge 47 (1.20.1) mod loading: starts the @Mod class and fires the events Forge would.
 package net.minecraftforge.fml.loading;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;

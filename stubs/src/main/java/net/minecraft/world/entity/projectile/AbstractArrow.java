@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
+// Stand-in for Minecraft 1.20.1: plain replacement; moves projectiles and finds what they hit, no rendering or networking.
 package net.minecraft.world.entity.projectile;
 import java.util.ArrayList;
 import net.minecraft.world.entity.Entity;
