@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
 package net.minecraft.sounds;
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	NEUTRAL
 }

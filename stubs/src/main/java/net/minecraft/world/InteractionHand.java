@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+	SUCCESS, PASS
 }

@@ -13,13 +13,8 @@ public class TickEvent extends Event {
 		this.phase = phase;
 	}
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(phase);
-			this.server = server;
-		}
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 	public static class PlayerTickEvent extends TickEvent {

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft 1.20.1 client: plain replacement, renders nothing.
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
 package net.minecraft.core.particles;
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	public ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	public ParticleType(boolean overrideLimiter) {}
 }

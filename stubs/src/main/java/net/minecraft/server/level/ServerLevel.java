@@ -9,19 +9,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<SentParticles> particles = new ArrayList<>();
-	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
+		particles.add(new SentParticles(type, x, y, z, count));
 		int sent = 0;
 		for (Entity e : entities)
 			if (e instanceof ServerPlayer p && Math.pow(p.m_20185_() - x, 2) + Math.pow(p.m_20186_() - y, 2) + Math.pow(p.m_20189_() - z, 2) < 1024)
 				sent++;
 		return sent;
 	}
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
 package net.minecraft.world.effect;
 public class MobEffect {
-	private final int color;
-	protected MobEffect(int color) { this.color = color; }
 }

@@ -5,6 +5,6 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_266425_(type)));
 	}
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET, CHESTPLATE
 	}
 }

@@ -25,12 +25,10 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
 		int stack = 64, damage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
 		public Properties m_41487_(int n) { stack = n; return this; }
 		public Properties m_41499_(int n) { return damage == 0 ? m_41503_(n) : this; }
 		public Properties m_41503_(int n) { damage = n; stack = 1; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41489_(FoodProperties f) { food = f; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41489_(FoodProperties f) { return this; }
 	}
 }

@@ -32,10 +32,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
 			BlockEntity be = block.m_142194_(pos, state);
-			if (be != null) {
-				be.m_142339_(this);
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 		return true;
 	}
@@ -44,8 +42,8 @@ public abstract class Level implements LevelAccessor {
 		m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false);
 	}
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound));
 	}
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
 	}
 }

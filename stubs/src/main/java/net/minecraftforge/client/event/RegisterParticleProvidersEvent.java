@@ -2,14 +2,11 @@
 package net.minecraftforge.client.event;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite();
-		SpriteSet sprites = random -> sprite;
-		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(sprites));
+		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {}));
 	}
 }

@@ -4,8 +4,7 @@ import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
 	private final ItemStack costA, result;
 	private final int maxUses, xp;
-	private final float mult;
-	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float mult) { this.costA = costA; this.result = result; this.maxUses = maxUses; this.xp = xp; this.mult = mult; }
+	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float mult) { this.costA = costA; this.result = result; this.maxUses = maxUses; this.xp = xp; }
 	public ItemStack m_45352_() { return costA; }
 	public ItemStack m_45368_() { return result; }
 	public int m_45373_() { return maxUses; }

@@ -11,37 +11,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public BlockBehaviour(Properties properties) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 	public static class Properties {
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		MapColor mapColor;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean canOcclude = true;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
-			return this;
-		}
-		public Properties m_60988_() {
-			canOcclude = false;
-			return this;
-		}
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_284180_(MapColor mapColor) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60988_() { return this; }
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: plain replacement, no rendering, physics or networking.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS
+	BASEDRUM
 }

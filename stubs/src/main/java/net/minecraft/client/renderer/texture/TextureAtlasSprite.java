@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.20.1 client: plain replacement, renders nothing.
-package net.minecraft.client.renderer.texture;
-public class TextureAtlasSprite {
-}
