@@ -92,10 +92,10 @@ class ContentTest {
 			assertEquals(0, VillagerTrades.f_35627_.get(VillagerProfession.f_35585_).get(level).length);
 	}
 
-	private static int shotguns(Player player) {
+	static int held(Player player, Item item) {
 		int count = 0;
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == FnafRequiresSecurityModItems.FAZSHOTGUN.get())
+			if (player.m_150109_().m_8020_(i).m_41720_() == item)
 				count += player.m_150109_().m_8020_(i).m_41613_();
 		return count;
 	}
@@ -106,12 +106,12 @@ class ContentTest {
 		CommandDispatcher<CommandSourceStack> dispatcher = StandInLoader.server.m_129892_().m_82094_();
 		Player op = new ServerPlayer(level);
 		dispatcher.execute("Faz-Shotgun?", new CommandSourceStack(Vec3.f_82478_, level, 2, op));
-		assertEquals(1, shotguns(op));
+		assertEquals(1, held(op, FnafRequiresSecurityModItems.FAZSHOTGUN.get()));
 		Player user = new ServerPlayer(level);
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("Faz-Shotgun?", new CommandSourceStack(Vec3.f_82478_, level, 0, user)));
-		assertEquals(0, shotguns(user));
+		assertEquals(0, held(user, FnafRequiresSecurityModItems.FAZSHOTGUN.get()));
 		dispatcher.execute("Faz-Shotgun?", new CommandSourceStack(Vec3.f_82478_, level, 4, null));
-		assertEquals(1, shotguns(FakePlayerFactory.getMinecraft(level)));
+		assertEquals(1, held(FakePlayerFactory.getMinecraft(level), FnafRequiresSecurityModItems.FAZSHOTGUN.get()));
 	}
 
 	@Test

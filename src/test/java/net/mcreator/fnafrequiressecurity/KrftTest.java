@@ -105,14 +105,6 @@ class KrftTest {
 		assertTrue(menu.get().get(11).m_7993_().m_41619_());
 	}
 
-	private int held(Item item) {
-		int n = 0;
-		for (int i = 0; i < 36; i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item)
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
-	}
-
 	@Test
 	void closingGivesTheInputsBackButNotTheResult() {
 		open();
@@ -124,13 +116,13 @@ class KrftTest {
 		assertSame(FnafRequiresSecurityModItems.ENDOSPAWN.get(), menu.get().get(11).m_7993_().m_41720_());
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		assertEquals(4, held(Items.f_42749_));
-		assertEquals(2, held(FnafRequiresSecurityModItems.ENDOPART.get()));
-		assertEquals(2, held(FnafRequiresSecurityModItems.PROVODA.get()));
-		assertEquals(1, held(Blocks.f_50330_.m_5456_()));
-		assertEquals(1, held(FnafRequiresSecurityModItems.CHERTEJIENDO.get()));
-		assertEquals(1, held(FnafRequiresSecurityModItems.REMNANT.get()));
-		assertEquals(0, held(FnafRequiresSecurityModItems.ENDOSPAWN.get()));
+		assertEquals(4, ContentTest.held(player, Items.f_42749_));
+		assertEquals(2, ContentTest.held(player, FnafRequiresSecurityModItems.ENDOPART.get()));
+		assertEquals(2, ContentTest.held(player, FnafRequiresSecurityModItems.PROVODA.get()));
+		assertEquals(1, ContentTest.held(player, Blocks.f_50330_.m_5456_()));
+		assertEquals(1, ContentTest.held(player, FnafRequiresSecurityModItems.CHERTEJIENDO.get()));
+		assertEquals(1, ContentTest.held(player, FnafRequiresSecurityModItems.REMNANT.get()));
+		assertEquals(0, ContentTest.held(player, FnafRequiresSecurityModItems.ENDOSPAWN.get()));
 	}
 
 	@Test
