@@ -121,4 +121,13 @@ class ItemsTest {
 			assertTrue(Math.abs(direction.f_82481_) < 1e-6);
 		});
 	}
+
+	@Test
+	void aPlayerGivenTokPollOrRatataiHoldsIt() {
+		Player player = new ServerPlayer(new ServerLevel(StandInLoader.server));
+		for (RegistryObject<Item> item : List.of(FnafRequiresSecurityModItems.TOK, FnafRequiresSecurityModItems.POLL, FnafRequiresSecurityModItems.RATATAI)) {
+			assertTrue(player.m_150109_().m_36054_(new ItemStack(item.get(), 2)));
+			assertEquals(2, ContentTest.held(player, item.get()));
+		}
+	}
 }

@@ -4,10 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class RatataiItem extends Item {
-	/**
-	 * Passes a stack size of 0, which sets no usable stack count.
-	 */
 	public RatataiItem() {
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
