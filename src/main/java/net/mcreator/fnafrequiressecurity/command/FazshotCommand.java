@@ -1,9 +1,6 @@
 package net.mcreator.fnafrequiressecurity.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.fnafrequiressecurity.procedures.SigmaProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,20 +17,19 @@ public class FazshotCommand {
    public static void registerCommand(RegisterCommandsEvent event) {
       // Registers the literal command "Faz-Shotgun?"; the requires check limits it to sources with
       // permission level 2 or higher.
-      event.getDispatcher().register((LiteralArgumentBuilder)Commands.m_82127_("Faz-Shotgun?").requires((s) -> {
+      event.getDispatcher().register(Commands.m_82127_("Faz-Shotgun?").requires((s) -> {
          return s.m_6761_(2);
       }).executes((arguments) -> {
          // x, y, z and direction are read but not passed on; only the entity reaches the
          // procedure.
-         Level world = ((CommandSourceStack)arguments.getSource()).getUnsidedLevel();
-         double x = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         double y = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         double z = ((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         Level world = arguments.getSource().getUnsidedLevel();
+         double x = arguments.getSource().m_81371_().m_7096_();
+         double y = arguments.getSource().m_81371_().m_7098_();
+         double z = arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          // Sources with no entity, such as the console or command blocks, get a fake player on
          // server levels so the procedure receives an entity.
-         if (entity == null && world instanceof ServerLevel) {
-            ServerLevel _servLevel = (ServerLevel)world;
+         if (entity == null && world instanceof ServerLevel _servLevel) {
             entity = FakePlayerFactory.getMinecraft(_servLevel);
          }
 
@@ -41,10 +37,10 @@ public class FazshotCommand {
          // The entity is still null when there is no source entity and the level is not a
          // ServerLevel, so direction stays DOWN.
          if (entity != null) {
-            direction = ((Entity)entity).m_6350_();
+            direction = entity.m_6350_();
          }
 
-         SigmaProcedure.execute((Entity)entity);
+         SigmaProcedure.execute(entity);
          // Returns 0 whatever the procedure did.
          return 0;
       }));

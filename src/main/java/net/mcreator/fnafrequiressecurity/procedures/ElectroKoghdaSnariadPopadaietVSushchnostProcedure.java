@@ -3,7 +3,6 @@ package net.mcreator.fnafrequiressecurity.procedures;
 import net.mcreator.fnafrequiressecurity.FnafRequiresSecurityMod;
 import net.mcreator.fnafrequiressecurity.init.FnafRequiresSecurityModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -36,11 +35,11 @@ public class ElectroKoghdaSnariadPopadaietVSushchnostProcedure {
 				// client branch plays it locally only.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_requires_security:shocyo"))),
-						SoundSource.NEUTRAL, (float) 1, (float) 1);
+						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
 						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_requires_security:shocyo"))),
-						SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Each nested queueServerWork waits 3 more ticks, so the three particle bursts land at
@@ -49,13 +48,13 @@ public class ElectroKoghdaSnariadPopadaietVSushchnostProcedure {
 			// The check runs inside each delayed task because particles are only sent from a
 			// ServerLevel; on a client level nothing is spawned.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FnafRequiresSecurityModParticleTypes.ROK.get()), x, (y + 1), z, 4, 0.3, 0.3, 0.3, 0.3);
+				_level.m_8767_(FnafRequiresSecurityModParticleTypes.ROK.get(), x, (y + 1), z, 4, 0.3, 0.3, 0.3, 0.3);
 			FnafRequiresSecurityMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FnafRequiresSecurityModParticleTypes.ROK.get()), x, (y + 1.3), z, 4, 0.3, 0.3, 0.3, 0.3);
+					_level.m_8767_(FnafRequiresSecurityModParticleTypes.ROK.get(), x, (y + 1.3), z, 4, 0.3, 0.3, 0.3, 0.3);
 				FnafRequiresSecurityMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (FnafRequiresSecurityModParticleTypes.ROK.get()), x, (y + 1.5), z, 4, 0.3, 0.3, 0.3, 0.3);
+						_level.m_8767_(FnafRequiresSecurityModParticleTypes.ROK.get(), x, (y + 1.5), z, 4, 0.3, 0.3, 0.3, 0.3);
 				});
 			});
 		});

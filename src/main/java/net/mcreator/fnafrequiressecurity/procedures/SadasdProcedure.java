@@ -20,54 +20,54 @@ public class SadasdProcedure {
 		// Only acts when the open menu exposes its slots as a Map through Supplier; any other menu
 		// is skipped with no change.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 			// Called after each slot change so the open menu picks up the emptied slot.
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(5)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(7)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(8)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		// Slots 0 to 8 and slot 10 are emptied; slot 9 is left as it is.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& ((Supplier) _current).get() instanceof Map _slots) {
+				&& _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}

@@ -24,7 +24,6 @@ import net.mcreator.fnafrequiressecurity.block.renderer.StoloficeTileRenderer;
 import net.mcreator.fnafrequiressecurity.block.renderer.StulTileRenderer;
 import net.mcreator.fnafrequiressecurity.block.renderer.TrashboxTileRenderer;
 import net.mcreator.fnafrequiressecurity.init.FnafRequiresSecurityModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -43,37 +42,36 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts let the typed block entity factories fit the generic registration call. Each
-		// type gets exactly one renderer; a type added to the registry but left out here has no
-		// renderer on the client. The context argument is unused because the renderers take no
+		// Each type gets exactly one renderer; a type added to the registry but left out here has
+		// no renderer on the client. The context argument is unused because the renderers take no
 		// constructor arguments.
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.STUL.get(), context -> new StulTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.LAMP.get(), context -> new LampTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.STUL.get(), context -> new StulTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.LAMP.get(), context -> new LampTileRenderer());
 		// LAMP_OFF gets its own renderer class, separate from LAMP, so the two can load different
 		// textures.
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.LAMP_OFF.get(), context -> new LampOffTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.POSTER.get(), context -> new PosterTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.POSTERS.get(), context -> new PostersTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.POSTER_1.get(), context -> new Poster1TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.LAMP_OFF.get(), context -> new LampOffTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.POSTER.get(), context -> new PosterTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.POSTERS.get(), context -> new PostersTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.POSTER_1.get(), context -> new Poster1TileRenderer());
 		// BROJECTORE_1 is the first projector; the name is kept as registered, and it must stay
 		// aligned with the registry constant.
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.BROJECTORE_1.get(), context -> new Brojectore1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.PROJECTOR_2.get(), context -> new Projector2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.PROJECTOR_3.get(), context -> new Projector3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.PROJECTOR_4.get(), context -> new Projector4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.STOLOFICE.get(), context -> new StoloficeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.OFICEDECOR.get(), context -> new OficedecorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.KONFETI.get(), context -> new KonfetiTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.SHKAF.get(), context -> new ShkafTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.BALLOONS.get(), context -> new BalloonsTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.GUMBALLMACHINE.get(), context -> new GumballmachineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.KRAFTSTOLE.get(), context -> new KraftstoleTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.BROJECTORE_1.get(), context -> new Brojectore1TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.PROJECTOR_2.get(), context -> new Projector2TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.PROJECTOR_3.get(), context -> new Projector3TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.PROJECTOR_4.get(), context -> new Projector4TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.STOLOFICE.get(), context -> new StoloficeTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.OFICEDECOR.get(), context -> new OficedecorTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.KONFETI.get(), context -> new KonfetiTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.SHKAF.get(), context -> new ShkafTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.BALLOONS.get(), context -> new BalloonsTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.GUMBALLMACHINE.get(), context -> new GumballmachineTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.KRAFTSTOLE.get(), context -> new KraftstoleTileRenderer());
 		// MUSOR through MUSOR_5 each map to their own renderer class; keep the suffixes in step.
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.MUSOR.get(), context -> new MusorTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.TRASHBOX.get(), context -> new TrashboxTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.MUSOR_2.get(), context -> new Musor2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.MUSOR_3.get(), context -> new Musor3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.MUSOR_4.get(), context -> new Musor4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) FnafRequiresSecurityModBlockEntities.MUSOR_5.get(), context -> new Musor5TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.MUSOR.get(), context -> new MusorTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.TRASHBOX.get(), context -> new TrashboxTileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.MUSOR_2.get(), context -> new Musor2TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.MUSOR_3.get(), context -> new Musor3TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.MUSOR_4.get(), context -> new Musor4TileRenderer());
+		event.registerBlockEntityRenderer(FnafRequiresSecurityModBlockEntities.MUSOR_5.get(), context -> new Musor5TileRenderer());
 	}
 }
