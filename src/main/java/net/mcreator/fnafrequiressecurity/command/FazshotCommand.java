@@ -1,6 +1,6 @@
 package net.mcreator.fnafrequiressecurity.command;
 
-import net.mcreator.fnafrequiressecurity.procedures.SigmaProcedure;
+import net.mcreator.fnafrequiressecurity.procedures.GiveFazshotgunProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -40,7 +40,7 @@ public class FazshotCommand {
             direction = entity.m_6350_();
          }
 
-         SigmaProcedure.execute(entity);
+         GiveFazshotgunProcedure.execute(entity);
          // Returns 0 whatever the procedure did.
          return 0;
       }));

@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.fnafrequiressecurity.init.FnafRequiresSecurityModMenus;
+import net.mcreator.fnafrequiressecurity.procedures.KrftClearInputsProcedure;
 import net.mcreator.fnafrequiressecurity.procedures.KrftKazhdyiTikPokaIntierfieisOtkrytProcedure;
-import net.mcreator.fnafrequiressecurity.procedures.SadasdProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -52,7 +52,7 @@ public class KrftMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {
 				super.m_142406_(entity, stack);
-				SadasdProcedure.execute(world, x, y, z, entity);
+				KrftClearInputsProcedure.execute(world, x, y, z, entity);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class SigmaProcedure {
+public class GiveFazshotgunProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
